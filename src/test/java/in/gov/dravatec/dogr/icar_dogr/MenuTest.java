@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.ListView;
 
@@ -11,8 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Each row of the onion and garlic menus starts its own screen. */
+/** Each row of the main, onion and garlic menus starts its own screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
@@ -25,6 +27,16 @@ public class MenuTest {
             Intent started = shadowOf(menu).getNextStartedActivity();
             assertEquals("row " + i, screens[i].getName(), started.getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void launcherIsTheMainMenuAndItsRowsStartTheirScreens() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        Activity menu = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertRowsStart(menu, R.id.listView, onion.class, garlic.class, vardeveloped.class,
+                techdeveloped.class, advisory.class, about.class);
     }
 
     @Test
