@@ -40,6 +40,7 @@ public class garlic extends AppCompatActivity {
         arrayList1.add("Cropping System");
         arrayList1.add("Intercropping");
         arrayList1.add("Diseases and Pests");
+        arrayList1.add("Grading");
         arrayList1.add("Storage");
 
         //create an ArrayAdapter from the ArrayList
@@ -50,7 +51,7 @@ public class garlic extends AppCompatActivity {
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                // Positions 0 to 11 each map to one activity. The branches are exclusive, so at
+                // Positions 0 to 12 each map to one activity. The branches are exclusive, so at
                 // most one activity starts. A position with no branch does nothing.
                 if (position == 0) {
                     // Every target activity must be declared in the manifest, or startActivity
@@ -99,6 +100,10 @@ public class garlic extends AppCompatActivity {
                     startActivity(intent);
                 }
                 if (position == 11) {
+                    Intent intent = new Intent(view.getContext(), gGrading.class);
+                    startActivity(intent);
+                }
+                if (position == 12) {
                     Intent intent = new Intent(view.getContext(), gStorages.class);
                     startActivity(intent);
                 }

@@ -52,6 +52,6 @@ public class MenuTest {
         assertRowsStart(Robolectric.buildActivity(garlic.class).setup().get(), R.id.listView1,
                 gClimate.class, gSeason.class, gVarieties.class, gField.class, gPlanting.class,
                 gFertilizers.class, gWeeding.class, gIrrigation.class, gCropping.class,
-                gIntercropping.class, gDiseases.class, gStorages.class);
+                gIntercropping.class, gDiseases.class, gGrading.class, gStorages.class);
     }
 }
