@@ -78,7 +78,7 @@ public class oVarieties extends AppCompatActivity {
                 "Region : Gujarat, Karnataka and Maharashtra\n" +
                 "Colour : Red\n" +
                 "Days to maturity : 110-120days\n" +
-                "Yield potential: 40-22 t/ha\n" +
+                "Yield potential: 40-45 t/ha\n" +
                 "Storability : Medium ( 2 to 3 months) ");
         messageView5.setText("Varieties : Bhima Red  ");
         // Maturity, yield and storability are free-form strings shown exactly as written. No code

@@ -84,7 +84,7 @@ public class techdeveloped extends AppCompatActivity {
         msg5.setText("3. Fertigation");
         msg6.setText("Fertigation is an effective and efficient method of applying fertilizers though drips irrigation system along with irrigation water. Drip irrigation system is used as the carrier and distributor of irrigation water and crop nutrients.\n" +
                 "Application of fertilizers @ NPK 40:40:60 kg /ha as basal and the remaining 70 kg N in seven splits through drip irrigation is recommended for achieving higher marketable bulb yield and cost benefit ratio.\n" +
-                "Splits doses should be applied at weekly interval from transplanting to 60 DAT. \n +" +
+                "Splits doses should be applied at weekly interval from transplanting to 60 DAT. \n" +
                 "Drip irrigation system not only helps in water saving but also reduces nitrogen losses by leaching into ground water as in fertigation fertilizer nutrients are applied in root zone only.  ");
 
         msg7.setText("4. Weed management in onion");
