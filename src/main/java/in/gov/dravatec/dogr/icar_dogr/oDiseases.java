@@ -51,25 +51,21 @@ public class oDiseases extends AppCompatActivity {
         TextView messageWindow22 = (TextView) findViewById(R.id.messageWindow22);
         TextView messageWindow23 = (TextView) findViewById(R.id.messageWindow23);
 
-        // The intro is set straight from a literal. Every other section builds its text in local
-        // strings first.
+        // Single-piece texts are set straight from a literal. Symptom and control lists are built
+        // from one local string per line first.
         messageWindow.setText("Pest and disease management is crucial for obtaining higher marketable bulb yield and good quality bulbs. Major pests and diseases of onion, their symptoms and management practices are given in Table  and Fig.  In addition, following points need to be considered for pest and disease management.");
         // These general points are separated by blank lines ("\n\n"). The symptom and control
         // lists below use single newlines. Worked number: a first spray at 30 days after
         // transplanting with a 10–15 day interval gives sprays around 30, 40–45 and 50–60 days. A
         // spreader at 0.5–1.0% is 5–10 ml per litre of spray solution.
-        String line8 = "1. Initiate foliar sprays of pesticide from 30 days after transplanting or as soon as pest/disease appears in the field\n\n" +
+        messageWindow1.setText("1. Initiate foliar sprays of pesticide from 30 days after transplanting or as soon as pest/disease appears in the field\n\n" +
                 "2. Spray at 10-15 days interval depending upon the intensity of pest/disease\n\n" +
                 "3. Always add spreader @ 0.5-1.0% to spray solution\n\n" +
-                "4. Avoid repeated application of pesticides belonging to the same class";
+                "4. Avoid repeated application of pesticides belonging to the same class");
 
-        messageWindow1.setText(line8);
+        messageWindow2.setText("Important pests and diseases, their symptoms and control measures");
 
-        String line9 = "Important pests and diseases, their symptoms and control measures";
-        messageWindow2.setText(line9);
-
-        String line10 = "Insect : Thrips (Thrips tabaci)";
-        messageWindow3.setText(line10);
+        messageWindow3.setText("Insect : Thrips (Thrips tabaci)");
 
         String line11 = "Symptoms :";
         String line12 = "1. Thrips infestation at the early stage (transplanting to 45 days) can be identified by curling and twisting of leaves";
@@ -79,8 +75,7 @@ public class oDiseases extends AppCompatActivity {
         // one empty line at the bottom of the view. Sections built without it (mite symptoms,
         // Stemphylium control, anthracnose and the Irish yellow spot symptoms) end flush, so
         // spacing changes have to be made per section.
-        String line15 = line11 + "\n" + line12 + "\n" + line13 + "\n" + line14 + "\n";
-        messageWindow4.setText(line15);
+        messageWindow4.setText(line11 + "\n" + line12 + "\n" + line13 + "\n" + line14 + "\n");
 
         String line16 = "Control measures:";
         String line17 = "1. Planting of two rows of maize or one outer row of maize and one inner row of wheat as a barrier crop surrounding onion crop (250 sq. m) at least 30 days prior to transplanting helps block the movement of adult thrips";
@@ -89,100 +84,82 @@ public class oDiseases extends AppCompatActivity {
         // strings.
         String line18 = "2. Spray insecticide when thrips population crosses the economic threshold level of 30 thrips/plant";
         String line19 = "3. Foliar spray of insecticides like Profenofos  (0.1%), Carbosulfan (0.2%) or Fipronil (0.1%) depending upon the severity  of infestation";
-        String line20 = line16 + "\n" + line17 + "\n" + line18 + "\n" + line19 + "\n";
-        messageWindow5.setText(line20);
+        messageWindow5.setText(line16 + "\n" + line17 + "\n" + line18 + "\n" + line19 + "\n");
 
-        String line21 = "Insect : Eriophyid mite";
-        messageWindow6.setText(line21);
+        messageWindow6.setText("Insect : Eriophyid mite");
 
         String line22 = "Symptoms :";
         String line23 = "1. Leaves do not open completely. Whole plant shows curling.";
         String line24 = "2. Yellow mottling is seen mostly on the edges of the leaves.";
-        String line25 = line22 + "\n" + line23 + "\n" + line24;
-        messageWindow7.setText(line25);
+        messageWindow7.setText(line22 + "\n" + line23 + "\n" + line24);
 
         String line26 = "Control measures:";
         String line27 = "1. Spray Dicofol (0.2%) as soon as the symptoms appear in the field. Repeat the spray after 15 days, if necessary.";
         String line28 = "2. Foliar spray of sulphur @ 0.05%";
-        String line29 = line26 + "\n" + line27 + "\n" + line28 + "\n";
-        messageWindow8.setText(line29);
+        messageWindow8.setText(line26 + "\n" + line27 + "\n" + line28 + "\n");
 
-        String line30 = "Disease : Purple bloch (Alternaria  porri)";
-        messageWindow9.setText(line30);
+        messageWindow9.setText("Disease : Purple bloch (Alternaria  porri)");
 
         String line31 = "Symptoms :";
         String line32 = "1. Initially small, elliptical lesions or spots that often turn purplish-brown which are surrounded by chlorotic margin.";
         String line33 = "2. If the spots enlarge, chlorotic margin extend above and below the actual lesion. Lesions usually girdle leaves, causing them to fall over. Lesions may also start at the tips of older leaves.";
-        String line34 = line31 + "\n" + line32 + "\n" + line33 + "\n";
-        messageWindow10.setText(line34);
+        messageWindow10.setText(line31 + "\n" + line32 + "\n" + line33 + "\n");
 
         String line35 = "Control measures:";
         // Worked number: Mancozeb at 0.25% is 2.5 g per litre of spray, and the 0.1% products are
         // 1 g or 1 ml per litre.
         String line36 = "Spay fungicides, Mancozeb @ 0.25% / Tricyclazole @ 0.1% / Hexaconazole  @ 0.1% /Propiconazole @ 0.1% at 10-15 days intervals from 30 days after transplanting or as soon as disease appears";
-        String line37 = line35 + "\n" + line36 + "\n";
-        messageWindow11.setText(line37);
+        messageWindow11.setText(line35 + "\n" + line36 + "\n");
 
-        String line38 = "Disease : Stemphylium blight (Stemphylium vesicarium)";
-        messageWindow12.setText(line38);
+        messageWindow12.setText("Disease : Stemphylium blight (Stemphylium vesicarium)");
 
         String line39 = "Symptoms :";
         String line40 = "1. Small yellow to orange flecks or streaks develop in the middle of the leaf which soon develop into elongated, spindle shaped to ovate elongate diffused spots surrounded by characteristic pinkish margin. ";
         String line41 = "2. The spots progress from the tip to the base of the leaves. The spots coalesce into extended patches, blighting the leaves and gradually the entire foliage.";
-        String line42 = line39 + "\n" + line40 + "\n" + line41 + "\n";
-        messageWindow13.setText(line42);
+        messageWindow13.setText(line39 + "\n" + line40 + "\n" + line41 + "\n");
 
         String line43 = "Control measures:";
         String line44 = "1. Soil treatment with Benomyl @ 0.2%";
         String line45 = "2. Foliar Spray of Mancozeb @ 0.25%";
         String line46 = "3. Planting onion on the raised bed";
         String line47 = "4. Avoid water logging";
-        String line48 = line43 + "\n" + line44 + "\n" + line45 + "\n" + line46 + "\n" + line47;
-        messageWindow14.setText(line48);
+        messageWindow14.setText(line43 + "\n" + line44 + "\n" + line45 + "\n" + line46 + "\n" + line47);
 
-        String line49 = "Disease : Anthracnose/Twister Disease (Colletotrichum gleosporiodes)";
-        messageWindow1012.setText(line49);
+        messageWindow1012.setText("Disease : Anthracnose/Twister Disease (Colletotrichum gleosporiodes)");
 
         String line50 = "Symptoms :";
         String line51 = "1. The characteristic symptoms are curling, twisting, chlorosis of the leaves, and abnormal elongation of the neck (false stem).";
         String line52 = "2. Initially pale yellow water soaked oval sunken lesions appear on leaf blades. Numerous black coloured slightly raised structures are produced in the central portion, which may be arranged in concentric rings.  The affected leaves shrivel, droop down and finally wither.";
         // Both anthracnose lists put a blank line ("\n\n") between points, so they render looser
         // than the other diseases, which use single newlines.
-        String line53 = line50 + "\n" + line51 + "\n\n" + line52;
-        messageWindow1013.setText(line53);
+        messageWindow1013.setText(line50 + "\n" + line51 + "\n\n" + line52);
 
         String line54 = "Control measures:";
         String line55 = "1. Soil treatment with Benomyl @ 0.2%";
         String line56 = "2. Foliar Spray of Mancozeb @ 0.25%";
         String line57 = "3. Planting onion on the raised bed";
         String line58 = "4. Avoid water logging";
-        String line59 = line54 + "\n" + line55 + "\n\n" + line56 + "\n\n" + line57 + "\n\n" + line58;
-        messageWindow1014.setText(line59);
+        messageWindow1014.setText(line54 + "\n" + line55 + "\n\n" + line56 + "\n\n" + line57 + "\n\n" + line58);
 
-        String line60 = "Disease : Damping off disease";
-        messageWindow15.setText(line60);
+        messageWindow15.setText("Disease : Damping off disease");
 
         String line61 = "Symptoms :";
         String line62 = "1. Seedlings topple over after they emerge from the soil.  It usually occurs at or below the ground level and infected tissues appear soft and water soaked";
-        String line63 = line61 + "\n" + line62 + "\n";
-        messageWindow16.setText(line63);
+        messageWindow16.setText(line61 + "\n" + line62 + "\n");
 
         String line64 = "Control measures:";
         String line65 = "1. Planting onion on the raised bed";
         String line66 = "2. Seed treatment with Thiram or Captan @ 0.3%.";
         String line67 = "3. Drenching the nursery beds by Captan or Thiram @ 0.2% or Carbendazim @ 0.1% or Copper oxychloride @ 0.3%";
-        String line68 = line64 + "\n" + line65 + "\n" + line66 + "\n" + line67 + "\n";
-        messageWindow17.setText(line68);
+        messageWindow17.setText(line64 + "\n" + line65 + "\n" + line66 + "\n" + line67 + "\n");
 
         // The leading "\n" puts an empty line above this heading inside its own view. No other
         // heading in this screen starts with one.
-        String line69 = "\nViral Disease : Irish Yellow Spot Virus (IYSV)";
-        messageWindow18.setText(line69);
+        messageWindow18.setText("\nViral Disease : Irish Yellow Spot Virus (IYSV)");
 
         String line70 = "Symptoms :";
         String line71 = "Symptoms first appear as straw-coloured, dry, tan, spindle or diamond-shaped lesions, with or without distinct green centers with yellow or tan borders on leaves. The symptoms are more pronounced on flower stalks. Infected leaves and stalks lodge during the latter part of the growing season.";
-        String line72 = line70 + "\n" + line71;
-        messageWindow19.setText(line72);
+        messageWindow19.setText(line70 + "\n" + line71);
 
         String line73 = "Control measures:";
         String line74 = "1. Plant high quality transplants free from thrips and Iris yellow spot virus.";
@@ -192,24 +169,20 @@ public class oDiseases extends AppCompatActivity {
         String line78 = "5. Thrips control may provide some reduction in iris yellow spot, but thrips control alone is not sufficient to economically control the disease";
         // The five points are joined by single newlines and end with one, matching the thrips
         // lists.
-        String line79 = line73 + "\n" + line74 + "\n" + line75 + "\n" + line76 + "\n" + line77
-                + "\n" + line78 + "\n";
-        messageWindow20.setText(line79);
+        messageWindow20.setText(line73 + "\n" + line74 + "\n" + line75 + "\n" + line76 + "\n" + line77
+                + "\n" + line78 + "\n");
 
-        String line80 = "Viral Disease : Onion yellow dwarf virus (OYDV)";
-        messageWindow21.setText(line80);
+        messageWindow21.setText("Viral Disease : Onion yellow dwarf virus (OYDV)");
 
         String line81 = "Symptoms :";
         String line82 = "Mild chlorotic stripes to bright yellow stripes, mosaic, curling of leaves and stunted growth";
-        String line83 = line81 + "\n" + line82 + "\n";
-        messageWindow22.setText(line83);
+        messageWindow22.setText(line81 + "\n" + line82 + "\n");
 
         String line84 = "Control measures:";
         String line85 = "1. Use virus free planting material";
         String line86 = "2. Use resistant cultivars";
         String line87 = "3. Aphid control will reduce the incidence of OYDV which is a vector for OYDV";
         String line88 = "4. Foliar spray of insecticides like Profenofos @ 0.1%, Carbosulfan (0.2%) or Fipronil (0.1%) for controlling Aphids";
-        String line89 = line84 + "\n" + line85 + "\n" + line86 + "\n" + line87 + "\n" + line88 + "\n";
-        messageWindow23.setText(line89);
+        messageWindow23.setText(line84 + "\n" + line85 + "\n" + line86 + "\n" + line87 + "\n" + line88 + "\n");
     }
 }

@@ -36,52 +36,40 @@ public class oFertilizers extends AppCompatActivity {
         TextView messageWindow16 = (TextView) findViewById(R.id.messageWindow16);
 
         messageWindow.setText("Nutrient removal by onion crop mainly depends upon bulb yield, variety, quantity of fertilizers applied, soil condition and season. The results of the experiment carried out at DOGR, Rajgurunagar showed that onion crop removes about 90-95 kg of N, 30-35 kg of P2O5, and 50-55 kg of K2O to produce 40 t onion bulbs/ha. Therefore, it is necessary to apply plant nutrients in a balanced manner externally through different sources for sustainable onion production and soil health. Based on the results of field experiments conducted at DOGR, recommended doses of organic manures and fertilizers have been standardized and presented in Table 3. Fertilizer requirement of long day onion (grown in the hills) is higher than the short day onion crop due to its longer crop duration and yield potential.");
-        String line2 = "Fertilizer schedule for onion (per ha)";
-        messageWindow1.setText(line2);
+        messageWindow1.setText("Fertilizer schedule for onion (per ha)");
 
-        String line3 = "Kharif onion (Yield potential – 25-30 t/ha)";
-        messageWindow2.setText(line3);
+        messageWindow2.setText("Kharif onion (Yield potential – 25-30 t/ha)");
 
         // Worked number for Kharif: 25 kg N basal, plus 25 at 30 DAT, plus 25 at 45 DAT, gives 75
         // kg N. That is one third at planting and two equal later splits, as the note in
         // messageWindow8 says. The schedules and that note are separate literals, so a dose change
         // means checking both.
-        String line4 = "Basal : N: 25 Kg.  P: 40 Kg. K: 40 Kg.\n" +
+        messageWindow3.setText("Basal : N: 25 Kg.  P: 40 Kg. K: 40 Kg.\n" +
                 "Organic Manure : Organic manures equivalent to 75 kg N (FYM – Approx. 15 t/ha or\n" +
                 "Poultry manure- Approx. 7.5 t/ha or Vermicompost – Approx. 7.5 t/ha)\n\n" +
-                "30 DAT:  N: 25 kg.\n\n45 DAT: N: 25 Kg.";
+                "30 DAT:  N: 25 kg.\n\n45 DAT: N: 25 Kg.");
 
-        messageWindow3.setText(line4);
-
-        String line5 = "Late Kharif and Rabi onion (Yield potential- 40-50 t/ha)";
-        messageWindow4.setText(line5);
+        messageWindow4.setText("Late Kharif and Rabi onion (Yield potential- 40-50 t/ha)");
 
         // Late Kharif and Rabi total N is 40 + 35 + 35 = 110 kg. The fertigation text on the
         // irrigation screen uses the same 110 kg total (40 basal plus 70 in splits) and the same
         // 40:40:60 basal NPK, so changes here should be mirrored there.
-        String line6 = "Basal : N: 40 Kg.  P:40 Kg. K:60 Kg.\n" +
+        messageWindow5.setText("Basal : N: 40 Kg.  P:40 Kg. K:60 Kg.\n" +
                 "Organic Manure : Organic manures equivalent to 75 kg N (FYM – Approx. 15 t/ha or\n" +
                 "Poultry manure- Approx. 7.5 t/ha or Vermicompost – Approx. 7.5 t/ha)\n\n" +
-                "30 DAT:  N: 35 kg.\n\n45 DAT: N: 35 Kg.\n";
+                "30 DAT:  N: 35 kg.\n\n45 DAT: N: 35 Kg.\n");
 
-        messageWindow5.setText(line6);
-
-        String line7 = "Long day onion (Yield potential-100 t/ha)";
-        messageWindow6.setText(line7);
+        messageWindow6.setText("Long day onion (Yield potential-100 t/ha)");
 
         // Long day total N is 60 + 60 + 60 = 180 kg, split into equal thirds.
-        String line8 = "Basal : N: 60 Kg.  P:60 Kg. K:70 Kg.\n" +
+        messageWindow7.setText("Basal : N: 60 Kg.  P:60 Kg. K:70 Kg.\n" +
                 "Organic Manure : Organic manures equivalent to 75 kg N (FYM – Approx. 15 t/ha or\n" +
                 "Poultry manure- Approx. 7.5 t/ha or Vermicompost – Approx. 7.5 t/ha)\n\n" +
-                "30 DAT:  N: 60 kg.\n\n45 DAT: N: 60 Kg.\n";
+                "30 DAT:  N: 60 kg.\n\n45 DAT: N: 60 Kg.\n");
 
-        messageWindow7.setText(line8);
+        messageWindow8.setText("One third of recommended N and full dose of P and K are applied at the time of planting while remaining two third N is applied in two equal splits at 30 and 45 days after planting.");
 
-        String line9 = "One third of recommended N and full dose of P and K are applied at the time of planting while remaining two third N is applied in two equal splits at 30 and 45 days after planting.";
-        messageWindow8.setText(line9);
-
-        String line10 = "Sulphur management";
-        messageWindow9.setText(line10);
+        messageWindow9.setText("Sulphur management");
 
         // Each sulphur string except the last carries its own trailing "\n". That is why they are
         // concatenated with no separator, and the bullets are indented with "•" followed by
@@ -93,8 +81,7 @@ public class oFertilizers extends AppCompatActivity {
 
         messageWindow10.setText(line11 + line12 + line13 + line14);
 
-        String line15 = "Micronutrient management";
-        messageWindow11.setText(line15);
+        messageWindow11.setText("Micronutrient management");
 
         // Same convention as the sulphur block: the paragraph and bullets end in "\n", the last
         // bullet doesn't, and they are joined directly.
@@ -106,18 +93,14 @@ public class oFertilizers extends AppCompatActivity {
 
         messageWindow12.setText(line16 + line17 + line18 + line19 + line20);
 
-        String line21 = "Foliar application of nutrient in onion";
-        messageWindow13.setText(line21);
+        messageWindow13.setText("Foliar application of nutrient in onion");
 
         // Worked number: at 5 g per litre, every 100 litres of spray needs 500 g of soluble NPK,
         // applied at each of the three timings.
-        String line22 = "If the crop growth is poor, foliar application of water soluble NPK fertilizers (20:20:20 or 19:19:19) in onion @ 5g/liter at 30, 45 and 60 days after transplanting is recommended for improved yield.";
-        messageWindow14.setText(line22);
+        messageWindow14.setText("If the crop growth is poor, foliar application of water soluble NPK fertilizers (20:20:20 or 19:19:19) in onion @ 5g/liter at 30, 45 and 60 days after transplanting is recommended for improved yield.");
 
-        String line23 = "Biofertilizer";
-        messageWindow15.setText(line23);
+        messageWindow15.setText("Biofertilizer");
 
-        String line24 = "Biofertilizer is a substance which contains living microorganisms. The biofertilizers can be used either for seed treatment or soil application. When applied to seed or soil, the microbe colonizes the rhizosphere or the interior of the plant and promotes growth by increasing availability of primary nutrients to the host plant by biological nitrogen fixation, phosphorus solubilization and stimulating plant growth through the synthesis of growth-promoting substances. Based on the experiments carried out at DOGR, biofertilizers @ 5 kg/ha each Azospirillum and phosphorus solubilizing bacteria are recommended for onion crop. The addition of Azospirillum improves soil nitrogen through biological nitrogen fixation while application of phosphobacteria solubilizes unavailable phosphorus present in soil and makes them available to plants and improves the efficiency of applied P fertilizer.";
-        messageWindow16.setText(line24);
+        messageWindow16.setText("Biofertilizer is a substance which contains living microorganisms. The biofertilizers can be used either for seed treatment or soil application. When applied to seed or soil, the microbe colonizes the rhizosphere or the interior of the plant and promotes growth by increasing availability of primary nutrients to the host plant by biological nitrogen fixation, phosphorus solubilization and stimulating plant growth through the synthesis of growth-promoting substances. Based on the experiments carried out at DOGR, biofertilizers @ 5 kg/ha each Azospirillum and phosphorus solubilizing bacteria are recommended for onion crop. The addition of Azospirillum improves soil nitrogen through biological nitrogen fixation while application of phosphobacteria solubilizes unavailable phosphorus present in soil and makes them available to plants and improves the efficiency of applied P fertilizer.");
     }
 }

@@ -23,13 +23,11 @@ public class oIrrigation extends AppCompatActivity {
         // lateral, and two laterals per bed double that. Bed pitch is 120 cm top plus a 45 cm
         // furrow, which is 165 cm.
         String line2 = "Modern irrigation techniques such as drip and micro sprinkler irrigation help in saving irrigation water and improve the marketable bulb yield significantly. In case of drip irrigation, seedlings need to be planted at a spacing of 10 x 15 cm in a broad bed furrow (BBF) of 15 cm height and 120 cm top width with 45 cm furrow. Each BBF should have two drip laterals at (16 mm size) 60 cm distance with inbuilt emitters. The distance between two inbuilt emitters should be around 30-50 cm and the discharge flow rate is 4 l/hr. In case of micro sprinkler, the distance between two laterals (20 mm) of micro sprinkler should be 6m with a discharge rate of 135 l/hr. The research outcome indicated that the drip irrigation at 100 % Pan Evaporation (PE) significantly improved the marketable bulb yield (15-25%) with higher per cent A grade bulbs, water saving of about 35-40% and labour saving of 25-30% as compared to flood irrigation.";
-        String line3 = "Fertigation";
-        // Worked number: 70 kg N in seven splits is 10 kg N per split, and with the 40 kg basal
-        // dose the total is 110 kg N.
-        String line4 = "Fetigation is an effective and efficient method of applying fertilizers through drip irrigation which is used as the carrier and distributor of irrigation water and crop nutrients. Application of fertilizers @ NPK 40:40:60 kg /ha as basal and the remaining 70 kg N in seven splits through drip irrigation is recommended for achieving higher marketable bulb yield and cost benefit ratio. The drip irrigation system not only helps in water saving but also reduces nitrogen losses by leaching into ground water, as in fertigation, fertilizer nutrients are applied in root zone only.";
         // Both paragraphs share one view joined by a single "\n", so no blank line separates them.
         messageWindow.setText(line1 + "\n" + line2);
-        messageWindow1.setText(line3);
-        messageWindow2.setText(line4);
+        messageWindow1.setText("Fertigation");
+        // Worked number: 70 kg N in seven splits is 10 kg N per split, and with the 40 kg basal
+        // dose the total is 110 kg N.
+        messageWindow2.setText("Fetigation is an effective and efficient method of applying fertilizers through drip irrigation which is used as the carrier and distributor of irrigation water and crop nutrients. Application of fertilizers @ NPK 40:40:60 kg /ha as basal and the remaining 70 kg N in seven splits through drip irrigation is recommended for achieving higher marketable bulb yield and cost benefit ratio. The drip irrigation system not only helps in water saving but also reduces nitrogen losses by leaching into ground water, as in fertigation, fertilizer nutrients are applied in root zone only.");
     }
 }
