@@ -47,9 +47,10 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] CardView = {android.R.attr.minWidth, android.R.attr.minHeight, 2130837583,
-                2130837584, 2130837585, 2130837586, 2130837587, 2130837588, 2130837629, 2130837630, 2130837631,
-                2130837632, 2130837633};
+        public static final int[] CardView = {android.R.attr.minWidth, android.R.attr.minHeight, attr.cardBackgroundColor,
+                attr.cardCornerRadius, attr.cardElevation, attr.cardMaxElevation, attr.cardPreventCornerOverlap,
+                attr.cardUseCompatPadding, attr.contentPadding, attr.contentPaddingBottom, attr.contentPaddingLeft,
+                attr.contentPaddingRight, attr.contentPaddingTop};
         public static final int CardView_android_minHeight = 1;
         public static final int CardView_android_minWidth = 0;
         public static final int CardView_cardBackgroundColor = 2;
